@@ -1,0 +1,7 @@
+package com.flurry.android.marketing.messaging;
+
+import com.flurry.android.marketing.messaging.notification.FlurryMessage;
+
+public interface FlurryMessagingListener {
+    void onNotificationCancelled(FlurryMessage flurryMessage);
+}

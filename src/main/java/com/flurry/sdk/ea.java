@@ -1,0 +1,5 @@
+package com.flurry.sdk;
+
+public abstract class ea {
+    public abstract void a();
+}

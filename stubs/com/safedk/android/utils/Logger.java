@@ -1,0 +1,10 @@
+// Stand-in for SafeDK's logger, which no registry serves.
+package com.safedk.android.utils;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void d(String str) {
+        Log.d("SafeDK", str);
+    }
+}
