@@ -14,7 +14,7 @@ public final class NotificationCancelledReceiver extends BroadcastReceiver {
     public static final String NOTIFICATION_CANCELLED_ACTION = "com.flurry.android.marketing.NOTIFICATION_CANCELLED";
     public static final String kLogTag = "NotificationCancelledReceiver";
 
-    public void safedk_NotificationCancelledReceiver_onReceive_15ba1c42f0233fd6ea626cf0e954e1f6(Context context, Intent intent) {
+    public void handleReceive(Context context, Intent intent) {
         // The extra key must match the one the sender used, or the message is null.
         final FlurryMessage parcelableExtra = (FlurryMessage) intent.getExtras().getParcelable("flurryMessage");
         // A missing message is logged as "null" instead of throwing, so the dismissal is logged
@@ -37,6 +37,6 @@ public final class NotificationCancelledReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Logger.d("FlurryAnalytics|SafeDK: Execution> Lcom/flurry/android/marketing/messaging/notification/NotificationCancelledReceiver;->onReceive(Landroid/content/Context;Landroid/content/Intent;)V");
         // Logs entry first, then does all the work in the delegate.
-        safedk_NotificationCancelledReceiver_onReceive_15ba1c42f0233fd6ea626cf0e954e1f6(context, intent);
+        handleReceive(context, intent);
     }
 }
