@@ -16,10 +16,10 @@ public final class NotificationCancelledReceiver extends BroadcastReceiver {
 
     public void handleReceive(Context context, Intent intent) {
         // The extra key must match the one the sender used, or the message is null.
-        final FlurryMessage parcelableExtra = (FlurryMessage) intent.getExtras().getParcelable("flurryMessage");
+        final FlurryMessage parcelableExtra = intent.getExtras().getParcelable("flurryMessage");
         // A missing message is logged as "null" instead of throwing, so the dismissal is logged
         // even without a payload.
-        cx.a(3, kLogTag, "Notification has been dismissed, id: " + (parcelableExtra == null ? "null" : Integer.valueOf(parcelableExtra.getNotificationId())));
+        cx.a(3, kLogTag, "Notification has been dismissed, id: " + (parcelableExtra == null ? "null" : parcelableExtra.getNotificationId()));
         if (ek.a() != null) {
             // Notify the registered listener on the SDK's worker
             en.a(new ea() {
