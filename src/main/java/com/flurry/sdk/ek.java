@@ -1,5 +1,7 @@
 package com.flurry.sdk;
 
+import android.util.Log;
+
 import com.flurry.android.marketing.messaging.FlurryMessagingListener;
 import com.flurry.android.marketing.messaging.notification.FlurryMessage;
 
@@ -15,6 +17,6 @@ public final class ek {
     }
 
     public static void c(FlurryMessage flurryMessage) {
-        cx.a(3, "FlurryMessaging", "Notification cancelled, id: " + (flurryMessage == null ? null : flurryMessage.getNotificationId()));
+        cx.a(Log.DEBUG, "FlurryMessaging", "Notification cancelled, id: " + (flurryMessage == null ? null : flurryMessage.getNotificationId()));
     }
 }

@@ -3,6 +3,7 @@ package com.flurry.android.marketing.messaging.notification;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.flurry.sdk.cx;
 import com.flurry.sdk.ea;
@@ -19,7 +20,7 @@ public final class NotificationCancelledReceiver extends BroadcastReceiver {
         final FlurryMessage parcelableExtra = intent.getExtras().getParcelable("flurryMessage");
         // A missing message is logged as "null" instead of throwing, so the dismissal is logged
         // even without a payload.
-        cx.a(3, kLogTag, "Notification has been dismissed, id: " + (parcelableExtra == null ? "null" : parcelableExtra.getNotificationId()));
+        cx.a(Log.DEBUG, kLogTag, "Notification has been dismissed, id: " + (parcelableExtra == null ? "null" : parcelableExtra.getNotificationId()));
         if (ek.a() != null) {
             // Notify the registered listener on the SDK's worker
             en.a(new ea() {
