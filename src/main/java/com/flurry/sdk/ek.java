@@ -6,14 +6,14 @@ import com.flurry.android.marketing.messaging.FlurryMessagingListener;
 import com.flurry.android.marketing.messaging.notification.FlurryMessage;
 
 public final class ek {
-    private static FlurryMessagingListener a;
+    private static FlurryMessagingListener listener;
 
     public static FlurryMessagingListener a() {
-        return a;
+        return listener;
     }
 
     public static void a(FlurryMessagingListener flurryMessagingListener) {
-        a = flurryMessagingListener;
+        listener = flurryMessagingListener;
     }
 
     public static void c(FlurryMessage flurryMessage) {

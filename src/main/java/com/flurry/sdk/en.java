@@ -1,7 +1,7 @@
 package com.flurry.sdk;
 
 public final class en {
-    public static void a(ea eaVar) {
-        new Thread(eaVar::a).start();
+    public static void a(ea task) {
+        new Thread(task::a).start();
     }
 }

@@ -11,8 +11,8 @@ public final class FlurryMessage implements Parcelable {
         }
 
         @Override
-        public final FlurryMessage[] newArray(int i) {
-            return new FlurryMessage[i];
+        public final FlurryMessage[] newArray(int size) {
+            return new FlurryMessage[size];
         }
     };
     private final int notificationId;
@@ -31,7 +31,7 @@ public final class FlurryMessage implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(notificationId);
     }
 }
